@@ -1,0 +1,6 @@
+// Stand-in for the aca module's bootstrap class.
+package com.appcelerator.aca;
+
+public class TiModuleBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the barcode module's bootstrap class.
+package ti.barcode;
+
+public class TiModuleBootstrap
+{
+}

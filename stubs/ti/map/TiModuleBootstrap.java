@@ -1,0 +1,6 @@
+// Stand-in for the map module's bootstrap class.
+package ti.map;
+
+public class TiModuleBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the playservices module's bootstrap class.
+package ti.playservices;
+
+public class TiModuleBootstrap
+{
+}
